@@ -1,8 +1,7 @@
 package store.rada67.www.twa;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.pm.ActivityInfo;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +12,7 @@ public class LauncherActivityTest {
 
     @Test
     public void locksPortrait() {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+        Assert.assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
                 Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
