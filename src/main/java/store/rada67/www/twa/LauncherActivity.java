@@ -11,9 +11,9 @@ public class LauncherActivity extends h_2
         {
 
     @Override
-    protected void onCreate(Bundle uriWasLoaded) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate((uriWasLoaded));
+        super.onCreate(savedInstanceState);
 
         // Portrait lock only above API 26; older versions keep the default orientation
         if(Build.VERSION.SDK_INT > 26) {
