@@ -16,7 +16,7 @@ public class LauncherActivity extends h_2
         super.onCreate(savedInstanceState);
 
         // Portrait lock only above API 26; older versions keep the default orientation
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API 26 itself lands here, because the check is strictly greater than 26.
